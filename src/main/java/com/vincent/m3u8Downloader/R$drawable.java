@@ -1,6 +1,6 @@
 /*
  * Holds drawable resource ids as static final int constants that code passes to Android resource
- * lookups. Each value equals the constant of the same name in the other R$drawable shown.
+ * lookups. Each value equals the constant of the same name in com.zero.flutter_qq_ads.R$drawable.
  */
 package com.vincent.m3u8Downloader;
 

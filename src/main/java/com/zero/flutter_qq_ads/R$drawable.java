@@ -3,8 +3,9 @@
  * drawable name, which code hands to Android calls that load or reference a drawable. The class
  * has no state or behaviour beyond these values and is never instantiated. Names are in
  * alphabetical order and the values rise with them. All values share the 0x7f07 upper half, so
- * only the low half tells entries apart. Entries whose names also appear in the other R$drawable
- * carry identical values, so lookups through either class resolve to the same id.
+ * only the low half tells entries apart. Entries whose names also appear in
+ * com.vincent.m3u8Downloader.R$drawable carry identical values, so lookups through either class
+ * resolve to the same id.
  */
 package com.zero.flutter_qq_ads;
 
@@ -342,9 +343,9 @@ public final class R$drawable {
   public static final int navigation_empty_icon = 0x7f07009a;
 
   /**
-   * From here to notify_panel_notification_icon_bg, names and values match the other R$drawable
-   * exactly, running 0x7f07009b through 0x7f0700a6. Code in either package that uses these names
-   * therefore gets the same id.
+   * From here to notify_panel_notification_icon_bg, names and values match
+   * com.vincent.m3u8Downloader.R$drawable exactly, running 0x7f07009b through 0x7f0700a6. Code in
+   * either package that uses these names therefore gets the same id.
    */
   public static final int notification_action_background = 0x7f07009b;
 
